@@ -1,0 +1,50 @@
+package net.mcreator.agunsmod.item;
+
+import net.mcreator.agunsmod.AgunsmodModElements;
+import net.mcreator.agunsmod.itemgroup.AGunsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AgunsmodModElements.ModElement.Tag
+public class TacticalKnifeItem extends AgunsmodModElements.ModElement {
+	@ObjectHolder("agunsmod:tactical_knife")
+	public static final Item block = null;
+	public TacticalKnifeItem(AgunsmodModElements instance) {
+		super(instance, 21);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 155;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AGunsItemGroup.tab)) {
+		}.setRegistryName("tactical_knife"));
+	}
+}
