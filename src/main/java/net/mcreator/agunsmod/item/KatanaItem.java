@@ -42,7 +42,7 @@ public class KatanaItem extends AgunsmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(AGunsItemGroup.tab)) {
 		}.setRegistryName("katana"));

@@ -19,7 +19,7 @@ public class AGunsItemGroup extends AgunsmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Nova25AItem.block, (int) (1));
+				return new ItemStack(Nova25AItem.block, 1);
 			}
 		};
 	}
